@@ -1,5 +1,5 @@
 /*
- * Adds a setupBufferState method to VertexFormatElement that forwards the pointer and strict
+ * Adds a setupBufferState method to VertexFormatElement that forwards the pointer and stride
  * arguments to func_227897_a_ on the element.
  */
 package extensions.com.mojang.blaze3d.vertex.VertexFormatElement;
@@ -15,9 +15,9 @@ public class SetupProvider {
      * Sets up an element for the rendering state.
      * @param index Unused; accepted for signature compatibility.
      * @param pointer The pointer for this element.
-     * @param strict Passed on to the underlying setup call.
+     * @param stride Passed on to the underlying setup call.
      */
-    public static void setupBufferState(@This VertexFormatElement element, int index, long pointer, int strict) {
-        element.func_227897_a_(pointer, strict);
+    public static void setupBufferState(@This VertexFormatElement element, int index, long pointer, int stride) {
+        element.func_227897_a_(pointer, stride);
     }
 }
