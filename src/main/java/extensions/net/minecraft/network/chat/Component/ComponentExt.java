@@ -19,7 +19,7 @@ public class ComponentExt {
     /**
      * args is forwarded as the same varargs array, so no arguments gives an empty array.
      */
-    public static net.minecraft.class_5250 translatable(@ThisClass Class self,String text,Object... args) {
-        return new class_2588(text,args);
+    public static net.minecraft.class_5250 translatable(@ThisClass Class self,String key,Object... args) {
+        return new class_2588(key,args);
     }
 }
